@@ -1,0 +1,6 @@
+package net.minecraft.core;
+// Stand-in.
+public enum Direction {
+	NORTH, EAST, SOUTH, WEST;
+	public Direction m_122424_() { return values()[(ordinal() + 2) % 4]; }
+}

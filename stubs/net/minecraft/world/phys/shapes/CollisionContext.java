@@ -1,0 +1,3 @@
+package net.minecraft.world.phys.shapes;
+// Stand-in.
+public interface CollisionContext {}
