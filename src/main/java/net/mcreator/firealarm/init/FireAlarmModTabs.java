@@ -3,7 +3,6 @@ package net.mcreator.firealarm.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,9 +18,9 @@ public class FireAlarmModTabs {
 		// shown: pull, panel, horn.
 		if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
 			// get() is called here, at event time, after the block registry has been filled.
-			tabData.m_246326_(((Block) FireAlarmModBlocks.PULL_1.get()).m_5456_());
-			tabData.m_246326_(((Block) FireAlarmModBlocks.PANEL_1.get()).m_5456_());
-			tabData.m_246326_(((Block) FireAlarmModBlocks.HORN.get()).m_5456_());
+			tabData.m_246326_(FireAlarmModBlocks.PULL_1.get().m_5456_());
+			tabData.m_246326_(FireAlarmModBlocks.PANEL_1.get().m_5456_());
+			tabData.m_246326_(FireAlarmModBlocks.HORN.get().m_5456_());
 		}
 	}
 }

@@ -12,6 +12,6 @@ public class BlockState extends HashMap<Property<?>, Object> {
 		copy.put(property, value);
 		return copy;
 	}
-	public Object m_61143_(Property<?> property) { return get(property); }
+	public <T> T m_61143_(Property<T> property) { return (T) get(property); }
 	public BlockState m_60717_(Rotation rotation) { return block.m_6843_(this, rotation); }
 }
